@@ -1,0 +1,10 @@
+package se.fk.vardgivare.sjukvard.v1;
+
+import javax.xml.bind.annotation.XmlValue;
+
+public class InternationellIdentitetsbeteckning {
+
+	@XmlValue
+	public String value;
+
+}

@@ -1,0 +1,8 @@
+package se.fk.vardgivare.sjukvard.v1;
+
+public class TaEmotLakarintyg {
+
+	public Adressering adressering;
+	public Lakarintyg lakarintyg;
+
+}
